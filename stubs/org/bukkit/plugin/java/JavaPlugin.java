@@ -1,0 +1,4 @@
+// Stand-in for Spigot's JavaPlugin
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {}
