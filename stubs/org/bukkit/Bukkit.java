@@ -4,7 +4,6 @@ package org.bukkit;
 import calnoTra.fwgactionbar.Main;
 import com.sk89q.worldguard.bukkit.RegionQuery;
 import com.sk89q.worldguard.protection.regions.ProtectedRegion;
-import java.awt.Rectangle;
 import java.util.Scanner;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -42,7 +41,7 @@ public class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNext()) {
             if (in.next().equals("region")) {
-                RegionQuery.regions.add(new ProtectedRegion(in.next(), new Rectangle(in.nextInt(), in.nextInt(), in.nextInt(), in.nextInt())));
+                RegionQuery.regions.add(new ProtectedRegion(in.next(), new java.awt.Rectangle(in.nextInt(), in.nextInt(), in.nextInt(), in.nextInt())));
             } else {
                 player.move(in.nextInt(), in.nextInt());
                 ((Main) listener).onMove(new PlayerMoveEvent(player));

@@ -42,6 +42,7 @@ public class Main extends JavaPlugin implements Listener {
         }
 
         int taskId = Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+            String name = Main.this.name;
             @Override
             public void run() {
                 if (regions.getRegions() == null || regions.getRegions().isEmpty()) {
