@@ -36,7 +36,6 @@ public class Main extends JavaPlugin implements Listener {
         Player p = e.getPlayer();
         RegionQuery query = WorldGuardPlugin.getPlugin(WorldGuardPlugin.class).getRegionContainer().createQuery();
         ApplicableRegionSet regions = query.getApplicableRegions(p.getLocation());
-        regions.getRegions().toString();
         for (ProtectedRegion pr : regions.getRegions()) {
             name = ChatColor.translateAlternateColorCodes('&', "&c&l"+pr.getId());
         }
